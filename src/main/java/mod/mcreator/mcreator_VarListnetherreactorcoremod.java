@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Declares no members and adds nothing at runtime.
+ */
+public class mcreator_VarListnetherreactorcoremod {
+}
