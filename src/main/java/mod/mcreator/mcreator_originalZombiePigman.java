@@ -119,11 +119,9 @@ public class mcreator_originalZombiePigman extends netherreactorcoremod.ModEleme
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The (int) casts truncate toward zero, so x = -3.7 becomes -3, not the block column
-			// -4.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			EntityoriginalZombiePigman pigman = this;
 			{
 				// The procedure receives only the keys x, y, z and world.

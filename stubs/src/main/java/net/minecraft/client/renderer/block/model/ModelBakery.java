@@ -1,0 +1,9 @@
+// Stand-in for the game's model bakery.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+
+public class ModelBakery {
+	public static void registerItemVariants(Item item, ResourceLocation... names) {}
+}

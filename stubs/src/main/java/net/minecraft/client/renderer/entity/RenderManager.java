@@ -1,0 +1,4 @@
+// Stand-in for the game's render manager.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {}

@@ -1,0 +1,10 @@
+// Stand-in for the game's armour layer.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.ModelZombie;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+
+public class LayerBipedArmor {
+	protected ModelZombie field_177189_c, field_177186_d;
+	public LayerBipedArmor(RenderLivingBase renderer) {}
+}

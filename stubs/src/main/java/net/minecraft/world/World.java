@@ -1,0 +1,13 @@
+// Stand-in for the game's world.
+package net.minecraft.world;
+
+import java.util.*;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+
+public class World {
+	public boolean field_72995_K;
+	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
+	public boolean func_175656_a(BlockPos pos, IBlockState state) { blocks.put(pos, state); return true; }
+	public IBlockState func_180495_p(BlockPos pos) { return blocks.get(pos); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the loader's mod marker.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String modid();
+	String version();
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventHandler {}
+}
