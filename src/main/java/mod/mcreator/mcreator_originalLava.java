@@ -11,7 +11,6 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fluids.BlockFluidClassic;
 import net.minecraftforge.fluids.Fluid;
@@ -64,7 +63,7 @@ public class mcreator_originalLava extends netherreactorcoremod.ModElement {
 		if (server != null && server.field_71305_c.length > 0) {
 			// With worlds present, the model is registered only when the first world's
 			// field_72995_K flag is false.
-			if (!((World) server.field_71305_c[0]).field_72995_K) {
+			if (!server.field_71305_c[0].field_72995_K) {
 				// Failures are swallowed so that model problems never abort preInit.
 				try {
 					registerFluidModel();

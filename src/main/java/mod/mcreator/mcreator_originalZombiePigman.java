@@ -7,7 +7,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -54,14 +53,14 @@ public class mcreator_originalZombiePigman extends netherreactorcoremod.ModEleme
 	@Override
 	public void registerRenderers() {
 		// Third argument is a shadow size of 0, so the mob casts no shadow.
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float) 0.0) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0.0f) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("download (1).png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// The armor layer draws armor on zombie models for both of its model fields.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelZombie();
 				this.field_177186_d = new ModelZombie();
@@ -81,7 +80,7 @@ public class mcreator_originalZombiePigman extends netherreactorcoremod.ModEleme
 			field_70728_aV = 5;
 			field_70178_ae = true;
 			func_94061_f(false);
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151010_B, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151010_B, 1));
 		
 		}
 
@@ -89,22 +88,22 @@ public class mcreator_originalZombiePigman extends netherreactorcoremod.ModEleme
 		 * Builds a new stack on each call only to read its item.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151074_bl, 1).func_77973_b();
 		
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.ambient"));
 		
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.hurt"));
 		
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.death"));
 		
 		}
 
