@@ -54,7 +54,7 @@ public class mcreator_originalZombiePigman extends netherreactorcoremod.ModEleme
 	public void registerRenderers() {
 		// Third argument is a shadow size of 0, so the mob casts no shadow.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0.0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("download (1).png");
 			}
 		};
@@ -121,15 +121,14 @@ public class mcreator_originalZombiePigman extends netherreactorcoremod.ModEleme
 			int x = (int) Math.floor(field_70165_t);
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
-			EntityoriginalZombiePigman pigman = this;
 			{
 				// The procedure receives only the keys x, y, z and world.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				mcreator_originalZombiePigmanMobDies.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				mcreator_originalZombiePigmanMobDies.executeProcedure(dependencies);
 			}
 		
 		}
